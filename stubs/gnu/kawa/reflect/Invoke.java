@@ -1,6 +1,6 @@
 // Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke. Invoke.make constructs the class named by its
-// first argument with the other arguments; invoke calls a public method by name. Numbers are
-// converted to the primitive type that a parameter asks for.
+// first argument with the other arguments; invoke calls a public method by name. A number is
+// converted to the int or float that a parameter asks for.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -69,12 +69,8 @@ public class Invoke extends Procedure {
             Number number = (Number) value;
             if (type == int.class) {
                 return number.intValue();
-            } else if (type == long.class) {
-                return number.longValue();
             } else if (type == float.class) {
                 return number.floatValue();
-            } else if (type == double.class) {
-                return number.doubleValue();
             }
         }
         if (value instanceof CharSequence && type == String.class) {
