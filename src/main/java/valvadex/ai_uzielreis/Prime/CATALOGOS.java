@@ -1409,9 +1409,9 @@ public class CATALOGOS extends Form implements Runnable {
                 // The same reversed list is reused by the creation, property and Initialize passes
                 // below, so all three visit components in one order.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // This is queued after run() has finished, but the global-variable pass below
-                // reads the list in reverse insertion order. With no other globals declared on
-                // this form, it ends up as the only global variable created.
+                // This is queued after run() has finished, and the global-variable pass below
+                // reads the list in insertion order, so it is evaluated last. With no other globals
+                // declared on this form, it ends up as the only global variable created.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 Pair afterCreationPair;
                 // These are the promises queued by addToFormDoAfterCreation, forced in the order
