@@ -1195,9 +1195,9 @@ public class CATALOGOS extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The IsEqual test is a null check on the environment. A null environment, or a symbol
-        // that is not bound, returns defaultValue rather than throwing.
-        return (!IsEqual.apply(1, form$Mnenvironment == null ? 1 : 0) ? form$Mnenvironment.isBound(name) : false) ? form$Mnenvironment.get(name) : defaultValue;
+        // A null environment, or a symbol that is not bound, returns defaultValue rather than
+        // throwing.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

@@ -1713,19 +1713,9 @@ public class REDES extends Form implements Runnable {
   // Returns the bound value, or the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // A null environment gives 1 + 1 = 2, and 2 & 1 = 0, so the lookup falls through to the
-    // default without touching the environment. A present one gives 0 + 1 = 1, which is odd, so
-    // isBound is checked before get. A name bound to Boolean.FALSE looks the same as a missing
-    // name to callers of the one-argument overload.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // A name bound to Boolean.FALSE looks the same as a missing name to callers of the
+    // one-argument overload.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name)

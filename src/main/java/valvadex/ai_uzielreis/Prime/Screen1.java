@@ -1746,8 +1746,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
