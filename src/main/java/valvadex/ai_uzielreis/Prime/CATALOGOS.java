@@ -1264,19 +1264,18 @@ public class CATALOGOS extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled;
-        boolean isThisForm;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A registered name that is no longer bound in the form environment is unregistered, so
         // the dispatcher stops delegating that component and event pair to this form. The event
         // counts as not handled.
-        if (!(isBoundInFormEnvironment(registeredObject))) {
+        if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // The object bound under the name must be the very object that raised the event; a
         // reference comparison is used, not equality. An event from any other object with the same
         // registered name is ignored and reported as not handled.
-        if (!(lookupInFormEnvironment(registeredObject) == componentObject)) {
+        if (lookupInFormEnvironment(registeredObject) != componentObject) {
             return false;
         }
         // Looks up the symbol built from the registered name and event, for example "btn_ilumi"
@@ -1290,15 +1289,10 @@ public class CATALOGOS extends Form implements Runnable {
             handled = true;
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-                isThisForm = true;
-            } else {
-                isThisForm = false;
-            }
             // PermissionDenied is raised for any component other than the form, and for the form
             // on every event except PermissionNeeded. A PermissionException thrown by the form's
             // own PermissionNeeded handler is reported through processException instead.
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !(isThisForm)) {
+            if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                 processException(exception);
@@ -1317,7 +1311,6 @@ public class CATALOGOS extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         // Generic handlers are bound under "any$" + class simple name + "$" + event, for example
         // any$Button$Click for a click on any Button.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1335,13 +1328,10 @@ public class CATALOGOS extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes
                 // to processException, and every other PermissionException becomes
                 // PermissionDenied.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
