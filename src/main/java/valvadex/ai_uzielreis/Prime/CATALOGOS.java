@@ -1371,12 +1371,11 @@ public class CATALOGOS extends Form implements Runnable {
             // container up here. If it were not bound, the lookup would return the Boolean.FALSE
             // default and the constructor call would receive FALSE instead of a container.
             addToFormEnvironment(catalogosSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Registers every queued (component . event) pair with the dispatcher. In REPL mode
             // run() registered events directly and left this list empty, so this loop does nothing
             // there. Each list cell must be a Pair; anything else raises WrongType.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1416,10 +1415,9 @@ public class CATALOGOS extends Form implements Runnable {
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList componentDescriptors = components;
                 // Create each component inside its container and bind it to its field
                 Pair createPair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1427,7 +1425,6 @@ public class CATALOGOS extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1476,18 +1473,16 @@ public class CATALOGOS extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // Second pass over the same descriptors: applies each component's property thunk
                 // now that every component and global variable exists.
-                for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose fourth element is Boolean.FALSE has no property thunk and
                     // is skipped. Every descriptor queued by this form carries a thunk.
@@ -1499,7 +1494,7 @@ public class CATALOGOS extends Form implements Runnable {
                 // Third pass: each component's Initialize step runs only after all components have
                 // received their properties. The component is read back from its field, so the
                 // reflective field store above must have succeeded for every name.
-                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1507,7 +1502,6 @@ public class CATALOGOS extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;

@@ -1888,11 +1888,10 @@ public class REDES extends Form implements Runnable {
       // The form is bound under its own name before any component is built, because the top-level
       // components name this symbol as their container and look it up in the loop below.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the order held, which is newest first, since addToEvents puts
       // each pair at the head. Registration does not depend on any component existing yet.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1924,11 +1923,10 @@ public class REDES extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
         // First pass: construct each component inside its container and publish it both as a Java
         // field and as a form-environment binding. This pass runs no property setters.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1936,7 +1934,6 @@ public class REDES extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1987,18 +1984,16 @@ public class REDES extends Form implements Runnable {
           // the thunk.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Second pass: property initialisers run in declaration order, after all components exist.
         // An initialiser may therefore touch components declared later.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An entry queued with Boolean.FALSE instead of a thunk has no properties to set.
           // Sharing1 is queued that way.
@@ -2009,7 +2004,7 @@ public class REDES extends Form implements Runnable {
         Pair initializePair;
         // Third pass: callInitialize runs only after every component has its properties set. It
         // uses the same order as creation, so a container is initialised before its children.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2017,7 +2012,6 @@ public class REDES extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its Java field, so this pass depends on the field set
           // in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -1964,12 +1964,10 @@ public class Screen1 extends Form implements Runnable {
                     misc.force(pair.getCar());
                     afterCreation = pair.getCdr();
                 }
-                LList componentDescriptors = components;
-                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+                for (Object descriptors = components; descriptors != LList.Empty; ) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object component_var = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component_type = lists.cadr.apply1(componentInfo);
                     Object container_name = lists.car.apply1(componentInfo);
                     // Looks up a container created earlier in this loop, or the form bound above.
@@ -1999,11 +1997,9 @@ public class Screen1 extends Form implements Runnable {
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                     pairs = pair.getCdr();
                 }
-                componentDescriptors = components;
-                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+                for (Object descriptors = components; descriptors != LList.Empty; ) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init_thunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init thunk is Boolean.FALSE is skipped. Every descriptor
                     // queued by run carries a ModuleMethod here.
@@ -2014,13 +2010,12 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Initialization is a separate pass after all property thunks, so when any
                 // component is initialized, every other component already has its designer
-                // properties. componentDescriptors still holds the reversed list, so the order
+                // properties. components still holds the reversed list, so the order
                 // matches creation.
-                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+                for (Object descriptors = components; descriptors != LList.Empty; ) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object component_var = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, component_var));
                     descriptors = pair.getCdr();
                 }
