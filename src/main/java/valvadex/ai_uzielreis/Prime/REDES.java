@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -803,47 +802,29 @@ public class REDES extends Form implements Runnable {
     // The second argument is the selector the frame uses to pick the body. The last one packs the
     // argument count as min | (max << 12). For example, 4097 = 1 | (1 << 12) means exactly one
     // argument, and 16388 = 4 | (4 << 12) means exactly four.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 1, Lit190, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.onCreate = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 3, Lit191, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 4, Lit192, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit190, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit191, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit192, 8194);
     // 8193 = 1 | (2 << 12) accepts one or two arguments, which matches the two
     // lookupInFormEnvironment overloads.
-    moduleMethod = new ModuleMethod(frame, 5, Lit193, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 7, Lit194, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 8, Lit195, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 9, Lit196, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 10, Lit197, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 11, Lit198, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 12, Lit199, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 13, Lit200, 4097);
-    this.send$Mnerror = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 15, Lit201, 16388);
-    this.dispatchEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 16, Lit202, 16388);
-    this.dispatchGenericEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 17, Lit203, 8194);
-    this.lookup$Mnhandler = moduleMethod;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit193, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit194, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit195, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit196, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit197, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit198, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit199, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit200, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit201, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit202, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit203, 8194);
     // Arity 0 and no name: a zero-argument anonymous procedure. $define passes it as the thunk for
     // the null-value global.
-    moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
-    lambda$Fn1 = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 19, "$define", 0);
-    this.$define = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
@@ -859,8 +840,7 @@ public class REDES extends Form implements Runnable {
     lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
     // Click handlers take no arguments, so each is created with arity 0 and named by its
     // "component$Click" symbol.
-    moduleMethod = new ModuleMethod(frame, 33, Lit53, 0);
-    this.bot_home$Click = moduleMethod;
+    this.bot_home$Click = new ModuleMethod(frame, 33, Lit53, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
@@ -871,16 +851,13 @@ public class REDES extends Form implements Runnable {
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    moduleMethod = new ModuleMethod(frame, 44, Lit79, 0);
-    this.bot_youtub$Click = moduleMethod;
+    this.bot_youtub$Click = new ModuleMethod(frame, 44, Lit79, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    moduleMethod = new ModuleMethod(frame, 47, Lit84, 0);
-    this.bot_face$Click = moduleMethod;
+    this.bot_face$Click = new ModuleMethod(frame, 47, Lit84, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    moduleMethod = new ModuleMethod(frame, 50, Lit90, 0);
-    this.bot_email$Click = moduleMethod;
+    this.bot_email$Click = new ModuleMethod(frame, 50, Lit90, 0);
     lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
@@ -909,34 +886,28 @@ public class REDES extends Form implements Runnable {
     lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-    moduleMethod = new ModuleMethod(frame, 79, Lit135, 0);
-    this.bot_linked$Click = moduleMethod;
+    this.bot_linked$Click = new ModuleMethod(frame, 79, Lit135, 0);
     lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-    moduleMethod = new ModuleMethod(frame, 82, Lit140, 0);
-    this.bot_twit$Click = moduleMethod;
+    this.bot_twit$Click = new ModuleMethod(frame, 82, Lit140, 0);
     lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-    moduleMethod = new ModuleMethod(frame, 85, Lit148, 0);
-    this.bot_skype$Click = moduleMethod;
+    this.bot_skype$Click = new ModuleMethod(frame, 85, Lit148, 0);
     lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
-    moduleMethod = new ModuleMethod(frame, 92, Lit158, 0);
-    this.bot_chat$Click = moduleMethod;
+    this.bot_chat$Click = new ModuleMethod(frame, 92, Lit158, 0);
     lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
-    moduleMethod = new ModuleMethod(frame, 97, Lit165, 0);
-    this.bot_insta$Click = moduleMethod;
+    this.bot_insta$Click = new ModuleMethod(frame, 97, Lit165, 0);
     lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
-    moduleMethod = new ModuleMethod(frame, 100, Lit169, 0);
-    this.bot_zap$Click = moduleMethod;
+    this.bot_zap$Click = new ModuleMethod(frame, 100, Lit169, 0);
     lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
     lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
@@ -1737,28 +1708,24 @@ public class REDES extends Form implements Runnable {
   }
   
   public void addToEvents(Object componentName, Object eventName) {
-    LList events = this.events$Mnto$Mnregister;
     // Pairs are put at the head, so the list holds the most recent event first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    LList components = this.components$Mnto$Mncreate;
     // Each entry is (container, type, name, init thunk). $define reads it back with car, cadr,
     // caddr and cadddr in that order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object var, Object valThunk) {
-    LList globalVars = this.global$Mnvars$Mnto$Mncreate;
     // Each entry is (variable, value thunk). The thunk is called once during $define.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), globalVars);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
-    LList thunks = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, thunks);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(Object error)
@@ -2028,11 +1995,8 @@ public class REDES extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     // Each argument must be a symbol. A non-symbol raises WrongType naming symbol->string.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2052,7 +2016,7 @@ public class REDES extends Form implements Runnable {
       // give the symbol "abc".
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
