@@ -971,7 +971,7 @@ public class Screen1 extends Form implements Runnable {
      * Same property sequence as the REPL branch at the top of run(CallContext); change the two
      * together.
      */
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Prime", Lit9);
@@ -984,24 +984,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * From here on, each lambda has the same body as the method that follows it. Edit both of a
-     * pair together.
+     * From here on, each ...Repl method has the same body as the method that follows it. Edit both
+     * of a pair together.
      */
-    static Object lambda4() throws Throwable {
+    static Object initTextBox17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit10, Lit20, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initTextBox17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit10, Lit20, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit5);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initTableArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initTableArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
     }
 
@@ -1010,7 +1010,7 @@ public class Screen1 extends Form implements Runnable {
      * caption label sits in Row 1 at the same Column. Row 0's even columns 0, 2 and 4 hold a
      * TextBox, or HorizontalArrangement1 at column 2 of TableArrangement1.
      */
-    static Object lambda8() throws Throwable {
+    static Object initBtnCatalogoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit10, Lit31, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit35, Lit5);
@@ -1019,7 +1019,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit21, Lit35, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initBtnCatalogo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit10, Lit31, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit35, Lit5);
@@ -1039,21 +1039,21 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit10, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Lit38, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit46, Lit5);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit10, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Lit38, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit46, Lit5);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initBtnMapsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit10, Lit50, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Lit35, Lit5);
@@ -1062,7 +1062,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit21, Lit35, Lit5);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initBtnMaps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit10, Lit50, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Lit35, Lit5);
@@ -1084,7 +1084,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit52, Lit54, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initBtnChatRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit10, Lit58, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit35, Lit5);
@@ -1094,7 +1094,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, Lit35, Lit5);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initBtnChat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit10, Lit58, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit35, Lit5);
@@ -1116,7 +1116,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit52, Lit54, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit10, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit66, Lit5);
@@ -1124,7 +1124,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit10, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit66, Lit5);
@@ -1136,7 +1136,7 @@ public class Screen1 extends Form implements Runnable {
      * Caption labels share one pattern: Row 1, bold, no margins, text alignment 1, and the Column
      * of the button above them.
      */
-    static Object lambda18() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit71, Boolean.FALSE, Lit15);
@@ -1145,7 +1145,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit71, Boolean.FALSE, Lit15);
@@ -1154,7 +1154,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit71, Boolean.FALSE, Lit15);
@@ -1163,7 +1163,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit71, Boolean.FALSE, Lit15);
@@ -1172,7 +1172,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit71, Boolean.FALSE, Lit15);
@@ -1181,7 +1181,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit71, Boolean.FALSE, Lit15);
@@ -1190,43 +1190,43 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initTextBox2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit10, Lit82, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initTextBox2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit10, Lit82, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initTableArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit26, Lit27, Lit5);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initTableArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit26, Lit27, Lit5);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initTextBox3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit10, Lit90, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit38, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit21, Lit46, Lit5);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initTextBox3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit10, Lit90, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit38, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit21, Lit46, Lit5);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initBtnComprarRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit10, Lit94, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit34, Lit35, Lit5);
@@ -1235,7 +1235,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit21, Lit35, Lit5);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initBtnComprar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit10, Lit94, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit34, Lit35, Lit5);
@@ -1253,21 +1253,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit52, Lit54, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initTextBox4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit10, Lit99, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initTextBox4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit10, Lit99, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initBtnRestritoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit10, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit34, Lit35, Lit5);
@@ -1276,7 +1276,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit21, Lit35, Lit5);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initBtnRestrito() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit10, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit34, Lit35, Lit5);
@@ -1294,21 +1294,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit52, Lit54, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initTextBox5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit10, Lit108, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initTextBox5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit10, Lit108, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initBtnRedesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit10, Lit112, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit35, Lit5);
@@ -1317,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit21, Lit35, Lit5);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initBtnRedes() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit10, Lit112, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit35, Lit5);
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit71, Boolean.FALSE, Lit15);
@@ -1344,7 +1344,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit71, Boolean.FALSE, Lit15);
@@ -1353,7 +1353,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit71, Boolean.FALSE, Lit15);
@@ -1362,7 +1362,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit71, Boolean.FALSE, Lit15);
@@ -1371,7 +1371,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit71, Boolean.FALSE, Lit15);
@@ -1380,7 +1380,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit71, Boolean.FALSE, Lit15);
@@ -1389,15 +1389,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initTableArrangement3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit26, Lit27, Lit5);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initTableArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit26, Lit27, Lit5);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initTextBox12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit10, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit38, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit131, "Hint for TextBox12", Lit9);
@@ -1406,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit21, Lit46, Lit5);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initTextBox12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit10, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit38, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit131, "Hint for TextBox12", Lit9);
@@ -1415,7 +1415,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit21, Lit46, Lit5);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initBtnFotosRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit10, Lit135, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit34, Lit35, Lit5);
@@ -1424,7 +1424,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit21, Lit35, Lit5);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initBtnFotos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit10, Lit135, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit34, Lit35, Lit5);
@@ -1442,7 +1442,7 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initTextBox13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit10, Lit141, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit37, Lit38, Lit5);
@@ -1450,7 +1450,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initTextBox13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit10, Lit141, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit37, Lit38, Lit5);
@@ -1458,21 +1458,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initTextBox14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit10, Lit145, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit32, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initTextBox14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit144, Lit10, Lit145, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit32, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit21, Lit66, Lit5);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initBtnZaapRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit10, Lit149, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit34, Lit35, Lit5);
@@ -1481,7 +1481,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit35, Lit5);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initBtnZaap() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit10, Lit149, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit34, Lit35, Lit5);
@@ -1499,7 +1499,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit52, Lit54, LList.Empty, LList.Empty);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit10, Lit154, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit34, Lit35, Lit5);
@@ -1508,7 +1508,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit21, Lit35, Lit5);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit10, Lit154, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit34, Lit35, Lit5);
@@ -1526,7 +1526,7 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit71, Boolean.FALSE, Lit15);
@@ -1535,7 +1535,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit32, Lit33, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit71, Boolean.FALSE, Lit15);
@@ -1544,7 +1544,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit71, Boolean.FALSE, Lit15);
@@ -1553,7 +1553,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit32, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit71, Boolean.FALSE, Lit15);
@@ -1562,7 +1562,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit71, Boolean.FALSE, Lit15);
@@ -1571,7 +1571,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit165, Lit60, Lit33, Lit5);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, Lit32, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit70, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit71, Boolean.FALSE, Lit15);
@@ -1584,11 +1584,11 @@ public class Screen1 extends Form implements Runnable {
      * Action for the ActivityStarter. The click handlers set only DataUri, so this value applies
      * to all of them.
      */
-    static Object lambda66() throws Throwable {
+    static Object initIniciadorDeAtividades1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit168, "android.intent.action.VIEW", Lit9);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initIniciadorDeAtividades1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit168, "android.intent.action.VIEW", Lit9);
     }
 
@@ -2032,7 +2032,7 @@ public class Screen1 extends Form implements Runnable {
      * give ab. Names are collected in reverse and reversed once at the end. A non-symbol argument
      * throws ClassCastException.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList names = LList.Empty;
         Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
@@ -2046,7 +2046,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns null and has no side effects.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
