@@ -20,196 +20,196 @@ public class REDES$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 18:
-      return REDES.lambda2();
+      return REDES.nullValue();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return REDES.lambda3();
+      return REDES.initFormProperties();
     case 21:
-      return REDES.lambda4();
+      return REDES.initTableArrangement3Repl();
     case 22:
-      return REDES.lambda5();
+      return REDES.initTableArrangement3();
     case 23:
-      return REDES.lambda6();
+      return REDES.initLabel8Repl();
     case 24:
-      return REDES.lambda7();
+      return REDES.initLabel8();
     case 25:
-      return REDES.lambda8();
+      return REDES.initLabel9Repl();
     case 26:
-      return REDES.lambda9();
+      return REDES.initLabel9();
     case 27:
-      return REDES.lambda10();
+      return REDES.initLabel10Repl();
     case 28:
-      return REDES.lambda11();
+      return REDES.initLabel10();
     case 29:
-      return REDES.lambda12();
+      return REDES.initOrganizacaoEmTabela3Repl();
     case 30:
-      return REDES.lambda13();
+      return REDES.initOrganizacaoEmTabela3();
     case 31:
-      return REDES.lambda14();
+      return REDES.initBotHomeRepl();
     case 32:
-      return REDES.lambda15();
+      return REDES.initBotHome();
     case 33:
       return this.$main.bot_home$Click();
     case 34:
-      return REDES.lambda16();
+      return REDES.initLabel1Repl();
     case 35:
-      return REDES.lambda17();
+      return REDES.initLabel1();
     case 36:
-      return REDES.lambda18();
+      return REDES.initLegenda7Repl();
     case 37:
-      return REDES.lambda19();
+      return REDES.initLegenda7();
     case 38:
-      return REDES.lambda20();
+      return REDES.initLegenda8Repl();
     case 39:
-      return REDES.lambda21();
+      return REDES.initLegenda8();
     case 40:
-      return REDES.lambda22();
+      return REDES.initTableArrangement1Repl();
     case 41:
-      return REDES.lambda23();
+      return REDES.initTableArrangement1();
     case 42:
-      return REDES.lambda24();
+      return REDES.initBotYoutubRepl();
     case 43:
-      return REDES.lambda25();
+      return REDES.initBotYoutub();
     case 44:
       return this.$main.bot_youtub$Click();
     case 45:
-      return REDES.lambda26();
+      return REDES.initBotFaceRepl();
     case 46:
-      return REDES.lambda27();
+      return REDES.initBotFace();
     case 47:
       return this.$main.bot_face$Click();
     case 48:
-      return REDES.lambda28();
+      return REDES.initBotEmailRepl();
     case 49:
-      return REDES.lambda29();
+      return REDES.initBotEmail();
     case 50:
       return this.$main.bot_email$Click();
     case 51:
-      return REDES.lambda30();
+      return REDES.initLabel2Repl();
     case 52:
-      return REDES.lambda31();
+      return REDES.initLabel2();
     case 53:
-      return REDES.lambda32();
+      return REDES.initLabel3Repl();
     case 54:
-      return REDES.lambda33();
+      return REDES.initLabel3();
     case 55:
-      return REDES.lambda34();
+      return REDES.initLabel4Repl();
     case 56:
-      return REDES.lambda35();
+      return REDES.initLabel4();
     case 57:
-      return REDES.lambda36();
+      return REDES.initLabel11Repl();
     case 58:
-      return REDES.lambda37();
+      return REDES.initLabel11();
     case 59:
-      return REDES.lambda38();
+      return REDES.initLabel12Repl();
     case 60:
-      return REDES.lambda39();
+      return REDES.initLabel12();
     case 61:
-      return REDES.lambda40();
+      return REDES.initLabel13Repl();
     case 62:
-      return REDES.lambda41();
+      return REDES.initLabel13();
     case 63:
-      return REDES.lambda42();
+      return REDES.initTableArrangement2Repl();
     case 64:
-      return REDES.lambda43();
+      return REDES.initTableArrangement2();
     case 65:
-      return REDES.lambda44();
+      return REDES.initLabel6Repl();
     case 66:
-      return REDES.lambda45();
+      return REDES.initLabel6();
     case 67:
-      return REDES.lambda46();
+      return REDES.initLabel7Repl();
     case 68:
-      return REDES.lambda47();
+      return REDES.initLabel7();
     case 69:
-      return REDES.lambda48();
+      return REDES.initLabel14Repl();
     case 70:
-      return REDES.lambda49();
+      return REDES.initLabel14();
     case 71:
-      return REDES.lambda50();
+      return REDES.initLabel15Repl();
     case 72:
-      return REDES.lambda51();
+      return REDES.initLabel15();
     case 73:
-      return REDES.lambda52();
+      return REDES.initLabel16Repl();
     case 74:
-      return REDES.lambda53();
+      return REDES.initLabel16();
     case 75:
-      return REDES.lambda54();
+      return REDES.initLabel5Repl();
     case 76:
-      return REDES.lambda55();
+      return REDES.initLabel5();
     case 77:
-      return REDES.lambda56();
+      return REDES.initBotLinkedRepl();
     case 78:
-      return REDES.lambda57();
+      return REDES.initBotLinked();
     case 79:
       return this.$main.bot_linked$Click();
     case 80:
-      return REDES.lambda58();
+      return REDES.initBotTwitRepl();
     case 81:
-      return REDES.lambda59();
+      return REDES.initBotTwit();
     case 82:
       return this.$main.bot_twit$Click();
     case 83:
-      return REDES.lambda60();
+      return REDES.initBotSkypeRepl();
     case 84:
-      return REDES.lambda61();
+      return REDES.initBotSkype();
     case 85:
       return this.$main.bot_skype$Click();
     case 86:
-      return REDES.lambda62();
+      return REDES.initOrganizacaoEmTabela2Repl();
     case 87:
-      return REDES.lambda63();
+      return REDES.initOrganizacaoEmTabela2();
     case 88:
-      return REDES.lambda64();
+      return REDES.initLegenda2Repl();
     case 89:
-      return REDES.lambda65();
+      return REDES.initLegenda2();
     case 90:
-      return REDES.lambda66();
+      return REDES.initBotChatRepl();
     case 91:
-      return REDES.lambda67();
+      return REDES.initBotChat();
     case 92:
       return this.$main.bot_chat$Click();
     case 93:
-      return REDES.lambda68();
+      return REDES.initLegenda3Repl();
     case 94:
-      return REDES.lambda69();
+      return REDES.initLegenda3();
     case 95:
-      return REDES.lambda70();
+      return REDES.initBotInstaRepl();
     case 96:
-      return REDES.lambda71();
+      return REDES.initBotInsta();
     case 97:
       return this.$main.bot_insta$Click();
     case 98:
-      return REDES.lambda72();
+      return REDES.initBotZapRepl();
     case 99:
-      return REDES.lambda73();
+      return REDES.initBotZap();
     case 100:
       return this.$main.bot_zap$Click();
     case 101:
-      return REDES.lambda74();
+      return REDES.initLegenda1Repl();
     case 102:
-      return REDES.lambda75();
+      return REDES.initLegenda1();
     case 103:
-      return REDES.lambda76();
+      return REDES.initLegenda4Repl();
     case 104:
-      return REDES.lambda77();
+      return REDES.initLegenda4();
     case 105:
-      return REDES.lambda78();
+      return REDES.initLegenda5Repl();
     case 106:
-      return REDES.lambda79();
+      return REDES.initLegenda5();
     case 107:
-      return REDES.lambda80();
+      return REDES.initLegenda6Repl();
     case 108:
-      return REDES.lambda81();
+      return REDES.initLegenda6();
     case 109:
-      return REDES.lambda82();
+      return REDES.initOrganizacaoEmTabela1Repl();
     case 110:
-      return REDES.lambda83();
+      return REDES.initOrganizacaoEmTabela1();
     case 111:
-      return REDES.lambda84();
+      return REDES.initIniciadorDeAtividades1Repl();
     case 112:
-      return REDES.lambda85();
+      return REDES.initIniciadorDeAtividades1();
     default:
       return super.apply0(moduleMethod);
     }

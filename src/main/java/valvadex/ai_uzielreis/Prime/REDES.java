@@ -253,7 +253,7 @@ public class REDES extends Form implements Runnable {
   static final FString Lit97;
   static final FString Lit98;
   static final SimpleSymbol Lit99;
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod lambda$Fn10;
   static ModuleMethod lambda$Fn11;
   static ModuleMethod lambda$Fn12;
@@ -822,8 +822,8 @@ public class REDES extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit203, 8194);
     // Arity 0 and no name: a zero-argument anonymous procedure. $define passes it as the thunk for
     // the null-value global.
-    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -922,12 +922,12 @@ public class REDES extends Form implements Runnable {
     lambda$Fn84 = new ModuleMethod(frame, 112, null, 0);
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
   
-  static Object lambda3() throws Throwable
+  static Object initFormProperties() throws Throwable
   {
     // Same property order as the REPL branch in run(context). Title is set last and its result is
     // returned.
@@ -942,22 +942,23 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "REDES", Lit4);
   }
   
-  static Object lambda4() throws Throwable
+  static Object initTableArrangement3Repl() throws Throwable
   {
-    // lambda5 repeats these three settings exactly. A change to one is not picked up by the other.
+    // initTableArrangement3 repeats these three settings exactly. A change to one is not picked up
+    // by the other.
     runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit7);
   }
   
-  static Object lambda5() throws Throwable
+  static Object initTableArrangement3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit7);
   }
   
-  static Object lambda6() throws Throwable
+  static Object initLabel8Repl() throws Throwable
   {
     // Column 1, row 0 of TableArrangement3, which has 6 columns. Each cell position must be unique
     // within its arrangement.
@@ -968,7 +969,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit33, Lit7);
   }
   
-  static Object lambda7() throws Throwable
+  static Object initLabel8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Boolean.FALSE, Lit13);
@@ -977,7 +978,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit33, Lit7);
   }
   
-  static Object lambda8() throws Throwable
+  static Object initLabel9Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit27, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Boolean.FALSE, Lit13);
@@ -985,7 +986,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda9() throws Throwable
+  static Object initLabel9() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit27, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Boolean.FALSE, Lit13);
@@ -993,7 +994,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda10() throws Throwable
+  static Object initLabel10Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit27, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Boolean.FALSE, Lit13);
@@ -1001,7 +1002,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit22, Lit41, Lit7);
   }
   
-  static Object lambda11() throws Throwable
+  static Object initLabel10() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit27, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Boolean.FALSE, Lit13);
@@ -1009,7 +1010,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit22, Lit41, Lit7);
   }
   
-  static Object lambda12() throws Throwable
+  static Object initOrganizacaoEmTabela3Repl() throws Throwable
   {
     // OrganizaçãoEmTabela3 takes cell (0, 0) of TableArrangement3 and holds its own 4-column grid
     // with bot_home, Label1, Legenda7 and Legenda8.
@@ -1018,14 +1019,14 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Lit32, Lit7);
   }
   
-  static Object lambda13() throws Throwable
+  static Object initOrganizacaoEmTabela3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit27, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit18, Lit45, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Lit32, Lit7);
   }
   
-  static Object lambda14() throws Throwable
+  static Object initBotHomeRepl() throws Throwable
   {
     // bot_home is 60 by 60 in cell (1, 1) of its inner table. Label1 beside it in column 2 carries
     // the caption.
@@ -1036,7 +1037,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit49, Lit7);
   }
   
-  static Object lambda15() throws Throwable
+  static Object initBotHome() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit20, Lit49, Lit7);
@@ -1045,7 +1046,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit49, Lit7);
   }
   
-  static Object lambda16() throws Throwable
+  static Object initLabel1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit27, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit13);
@@ -1054,7 +1055,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit58, "Inicio", Lit4);
   }
   
-  static Object lambda17() throws Throwable
+  static Object initLabel1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit27, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit13);
@@ -1063,35 +1064,35 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit58, "Inicio", Lit4);
   }
   
-  static Object lambda18() throws Throwable
+  static Object initLegenda7Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit28, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit22, Lit62, Lit7);
   }
   
-  static Object lambda19() throws Throwable
+  static Object initLegenda7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit28, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit22, Lit62, Lit7);
   }
   
-  static Object lambda20() throws Throwable
+  static Object initLegenda8Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit37, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Lit32, Lit7);
   }
   
-  static Object lambda21() throws Throwable
+  static Object initLegenda8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Lit37, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Lit32, Lit7);
   }
   
-  static Object lambda22() throws Throwable
+  static Object initTableArrangement1Repl() throws Throwable
   {
     // TableArrangement1 has 6 columns and a height of 120. Spacer labels sit at columns 0, 2 and 4
     // of row 0, buttons at 1, 3 and 5, and captions below their buttons in row 1.
@@ -1099,13 +1100,13 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit20, Lit69, Lit7);
   }
   
-  static Object lambda23() throws Throwable
+  static Object initTableArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit20, Lit69, Lit7);
   }
   
-  static Object lambda24() throws Throwable
+  static Object initBotYoutubRepl() throws Throwable
   {
     // bot_youtub is at column 5, row 0. Its caption Label4 must also use column 5, so moving the
     // button means moving the caption.
@@ -1117,7 +1118,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda25() throws Throwable
+  static Object initBotYoutub() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit5, Lit73, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit27, Lit74, Lit7);
@@ -1127,7 +1128,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda26() throws Throwable
+  static Object initBotFaceRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit5, Lit82, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit27, Lit28, Lit7);
@@ -1137,7 +1138,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda27() throws Throwable
+  static Object initBotFace() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit5, Lit82, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit27, Lit28, Lit7);
@@ -1147,7 +1148,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda28() throws Throwable
+  static Object initBotEmailRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Lit87, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit27, Lit88, Lit7);
@@ -1157,7 +1158,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda29() throws Throwable
+  static Object initBotEmail() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Lit87, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit27, Lit88, Lit7);
@@ -1167,7 +1168,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda30() throws Throwable
+  static Object initLabel2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Boolean.TRUE, Lit13);
@@ -1176,7 +1177,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit58, "Facebook", Lit4);
   }
   
-  static Object lambda31() throws Throwable
+  static Object initLabel2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Boolean.TRUE, Lit13);
@@ -1185,7 +1186,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit58, "Facebook", Lit4);
   }
   
-  static Object lambda32() throws Throwable
+  static Object initLabel3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit27, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit57, Boolean.TRUE, Lit13);
@@ -1195,7 +1196,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda33() throws Throwable
+  static Object initLabel3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit27, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit57, Boolean.TRUE, Lit13);
@@ -1205,7 +1206,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda34() throws Throwable
+  static Object initLabel4Repl() throws Throwable
   {
     // Caption for bot_youtub: column 5 matches the button, and row 1 puts it underneath.
     runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Lit74, Lit7);
@@ -1216,7 +1217,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda35() throws Throwable
+  static Object initLabel4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Lit74, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit57, Boolean.TRUE, Lit13);
@@ -1226,7 +1227,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda36() throws Throwable
+  static Object initLabel11Repl() throws Throwable
   {
     // Row widths: spacers 20 + 30 + 30 plus three 100-wide buttons give 380 for this table.
     runtime.setAndCoerceProperty$Ex(Lit102, Lit27, Lit32, Lit7);
@@ -1235,7 +1236,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda37() throws Throwable
+  static Object initLabel11() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit27, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit29, Boolean.FALSE, Lit13);
@@ -1243,7 +1244,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda38() throws Throwable
+  static Object initLabel12Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit27, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Boolean.FALSE, Lit13);
@@ -1252,7 +1253,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit22, Lit33, Lit7);
   }
   
-  static Object lambda39() throws Throwable
+  static Object initLabel12() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit27, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Boolean.FALSE, Lit13);
@@ -1261,7 +1262,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit22, Lit33, Lit7);
   }
   
-  static Object lambda40() throws Throwable
+  static Object initLabel13Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit27, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Boolean.FALSE, Lit13);
@@ -1269,7 +1270,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit22, Lit33, Lit7);
   }
   
-  static Object lambda41() throws Throwable
+  static Object initLabel13() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit27, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Boolean.FALSE, Lit13);
@@ -1277,19 +1278,19 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit22, Lit33, Lit7);
   }
   
-  static Object lambda42() throws Throwable
+  static Object initTableArrangement2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Lit69, Lit7);
   }
   
-  static Object lambda43() throws Throwable
+  static Object initTableArrangement2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit20, Lit69, Lit7);
   }
   
-  static Object lambda44() throws Throwable
+  static Object initLabel6Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit27, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit57, Boolean.TRUE, Lit13);
@@ -1299,7 +1300,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda45() throws Throwable
+  static Object initLabel6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit27, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit57, Boolean.TRUE, Lit13);
@@ -1309,7 +1310,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda46() throws Throwable
+  static Object initLabel7Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit27, Lit74, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit57, Boolean.TRUE, Lit13);
@@ -1319,7 +1320,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda47() throws Throwable
+  static Object initLabel7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit27, Lit74, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit57, Boolean.TRUE, Lit13);
@@ -1329,7 +1330,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda48() throws Throwable
+  static Object initLabel14Repl() throws Throwable
   {
     // Spacers here are 20, 30 and 30 wide, the same 380 total as TableArrangement1.
     runtime.setAndCoerceProperty$Ex(Lit120, Lit27, Lit32, Lit7);
@@ -1338,7 +1339,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda49() throws Throwable
+  static Object initLabel14() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit27, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit29, Boolean.FALSE, Lit13);
@@ -1346,7 +1347,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda50() throws Throwable
+  static Object initLabel15Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit29, Boolean.FALSE, Lit13);
@@ -1355,7 +1356,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit22, Lit33, Lit7);
   }
   
-  static Object lambda51() throws Throwable
+  static Object initLabel15() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit29, Boolean.FALSE, Lit13);
@@ -1364,7 +1365,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit22, Lit33, Lit7);
   }
   
-  static Object lambda52() throws Throwable
+  static Object initLabel16Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit27, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit29, Boolean.FALSE, Lit13);
@@ -1373,7 +1374,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit22, Lit33, Lit7);
   }
   
-  static Object lambda53() throws Throwable
+  static Object initLabel16() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit27, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit29, Boolean.FALSE, Lit13);
@@ -1382,7 +1383,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit22, Lit33, Lit7);
   }
   
-  static Object lambda54() throws Throwable
+  static Object initLabel5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit57, Boolean.TRUE, Lit13);
@@ -1392,7 +1393,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda55() throws Throwable
+  static Object initLabel5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit57, Boolean.TRUE, Lit13);
@@ -1402,7 +1403,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda56() throws Throwable
+  static Object initBotLinkedRepl() throws Throwable
   {
     // The buttons in TableArrangement2 follow the same layout: bot_linked at column 1, bot_twit at
     // 3, bot_skype at 5, with captions Label5, Label6 and Label7 in row 1 under them.
@@ -1414,7 +1415,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda57() throws Throwable
+  static Object initBotLinked() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit5, Lit133, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit28, Lit7);
@@ -1424,7 +1425,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda58() throws Throwable
+  static Object initBotTwitRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit5, Lit138, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit27, Lit88, Lit7);
@@ -1434,7 +1435,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda59() throws Throwable
+  static Object initBotTwit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit5, Lit138, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit27, Lit88, Lit7);
@@ -1444,7 +1445,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda60() throws Throwable
+  static Object initBotSkypeRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit5, Lit143, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit27, Lit74, Lit7);
@@ -1454,7 +1455,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda61() throws Throwable
+  static Object initBotSkype() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit5, Lit143, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit27, Lit74, Lit7);
@@ -1464,19 +1465,19 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda62() throws Throwable
+  static Object initOrganizacaoEmTabela2Repl() throws Throwable
   {
     // Only the column count is set here. This table keeps its default height, unlike the two
     // 120-high tables.
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit18, Lit19, Lit7);
   }
   
-  static Object lambda63() throws Throwable
+  static Object initOrganizacaoEmTabela2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit18, Lit19, Lit7);
   }
   
-  static Object lambda64() throws Throwable
+  static Object initLegenda2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit27, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit57, Boolean.TRUE, Lit13);
@@ -1485,7 +1486,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda65() throws Throwable
+  static Object initLegenda2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit27, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit57, Boolean.TRUE, Lit13);
@@ -1494,7 +1495,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda66() throws Throwable
+  static Object initBotChatRepl() throws Throwable
   {
     // bot_chat is at column 1, bot_insta at 3 and bot_zap at 5. Captions Legenda3, Legenda2 and
     // Legenda1 sit in row 1 in the same columns.
@@ -1505,7 +1506,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda67() throws Throwable
+  static Object initBotChat() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit20, Lit30, Lit7);
@@ -1514,7 +1515,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda68() throws Throwable
+  static Object initLegenda3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit57, Boolean.TRUE, Lit13);
@@ -1523,7 +1524,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda69() throws Throwable
+  static Object initLegenda3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit27, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit57, Boolean.TRUE, Lit13);
@@ -1532,7 +1533,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda70() throws Throwable
+  static Object initBotInstaRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit27, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit20, Lit30, Lit7);
@@ -1541,7 +1542,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda71() throws Throwable
+  static Object initBotInsta() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit27, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit20, Lit30, Lit7);
@@ -1550,7 +1551,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda72() throws Throwable
+  static Object initBotZapRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit27, Lit74, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit20, Lit30, Lit7);
@@ -1559,7 +1560,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda73() throws Throwable
+  static Object initBotZap() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit27, Lit74, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit20, Lit30, Lit7);
@@ -1568,7 +1569,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit22, Lit30, Lit7);
   }
   
-  static Object lambda74() throws Throwable
+  static Object initLegenda1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit27, Lit74, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit57, Boolean.TRUE, Lit13);
@@ -1577,7 +1578,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda75() throws Throwable
+  static Object initLegenda1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit27, Lit74, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit57, Boolean.TRUE, Lit13);
@@ -1586,7 +1587,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit96, Lit28, Lit7);
   }
   
-  static Object lambda76() throws Throwable
+  static Object initLegenda4Repl() throws Throwable
   {
     // The three spacers in this table are 20 wide each, so the row totals 60 + 300 = 360 instead
     // of 380.
@@ -1595,54 +1596,54 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda77() throws Throwable
+  static Object initLegenda4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit174, Lit27, Lit32, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit31, Lit32, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda78() throws Throwable
+  static Object initLegenda5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit27, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit31, Lit32, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda79() throws Throwable
+  static Object initLegenda5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit27, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit31, Lit32, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda80() throws Throwable
+  static Object initLegenda6Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit27, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit31, Lit32, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda81() throws Throwable
+  static Object initLegenda6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit27, Lit45, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit31, Lit32, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit22, Lit37, Lit7);
   }
   
-  static Object lambda82() throws Throwable
+  static Object initOrganizacaoEmTabela1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit20, Lit69, Lit7);
   }
   
-  static Object lambda83() throws Throwable
+  static Object initOrganizacaoEmTabela1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit20, Lit69, Lit7);
   }
   
-  static Object lambda84() throws Throwable
+  static Object initIniciadorDeAtividades1Repl() throws Throwable
   {
     // The activity starter begins with a view action and the mail URI. Every other button
     // overwrites DataUri before starting, so this value only applies until the first click.
@@ -1650,7 +1651,7 @@ public class REDES extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit77, "mailto:contact@company.example", Lit4);
   }
   
-  static Object lambda85() throws Throwable
+  static Object initIniciadorDeAtividades1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit186, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit77, "mailto:contact@company.example", Lit4);
@@ -1877,7 +1878,7 @@ public class REDES extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is put at the head and the list is reversed afterwards, so the null-value
         // variable is evaluated after every global variable queued by run().
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair thunkPair;
         // Thunks queued by addToFormDoAfterCreation are forced oldest first, before any component
         // exists. Here that is the form-property promise, so screen properties are set before
@@ -1992,7 +1993,7 @@ public class REDES extends Form implements Runnable {
     }
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     // Each argument must be a symbol. A non-symbol raises WrongType naming symbol->string.
     LList names = LList.Empty;
