@@ -460,12 +460,11 @@ public class CATALOGOS extends Form implements Runnable {
         Consumer result = ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // The form environment takes the form's symbol name, "CATALOGOS". The next two lines
-        // derive the global-variable environment name by appending a suffix, giving
+        // The form environment takes the form's symbol name, "CATALOGOS". The next line
+        // derives the global-variable environment name by appending a suffix, giving
         // "CATALOGOS-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(catalogosSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(catalogosSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(catalogosSymbol), "-global-vars").toString());
         // Cleared at the start of every run so a stale instance from an earlier run is not visible
         // while the new one is being built.
         CATALOGOS = null;

@@ -1676,7 +1676,7 @@ public class REDES extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object object)
   {
     // The message is built even though androidLogForm in this class does nothing with it.
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     // put replaces an existing binding. Adding a name twice keeps only the latest object, which
     // affects the identity test in dispatchEvent.
     this.form$Mnenvironment.put(name, object);
@@ -1704,7 +1704,7 @@ public class REDES extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1803,7 +1803,7 @@ public class REDES extends Form implements Runnable {
   {
     // For a Button firing Click, the symbol is "any$Button$Click". The middle part comes from
     // getSimpleName, so it changes if the component's class is renamed.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns Boolean.FALSE on a miss, so FALSE here means no generic
     // handler is bound and the event is dropped silently.
@@ -2062,8 +2062,7 @@ public class REDES extends Form implements Runnable {
     // The form environment is named after the form symbol, "REDES". The global-variable
     // environment gets the same name with "-global-vars" appended.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     REDES = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;

@@ -640,8 +640,7 @@ public class Screen1 extends Form implements Runnable {
         // Environment names come from the form symbol: "Screen1" for components and handlers,
         // "Screen1-global-vars" for variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend$V = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend$V == null ? null : stringAppend$V.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared so that no instance is visible while the body runs. $define sets it again
         // afterwards.
         Screen1 = null;
